@@ -1,0 +1,40 @@
+package com.torvato.module_home.fragment.setting
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+
+private class MyMineMpFragmentLazyContent(
+    private val fragment: MyMineMpFragment,
+    private val loginState: State<Boolean>
+) : Function1<LazyListScope, Unit> {
+
+    /**
+     * 滚动列表内容：头部 + Tab 列表 + 尾部。
+     */
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.item {
+            MyMineMpFragmentInitViewHeader(
+                fragment = fragment,
+                loginState = loginState
+            )
+        }
+        // The list is read once, so the item count and every index lookup below refer to the same
+        // list.
+        val tabList = fragment.tablist
+        lazyColumn.items(
+            count = tabList.size
+        ) { index ->
+            val pair = tabList[index]
+            fragment.TabScreen(
+                pair.second,
+                pair.first,
+                MyMineMpFragmentInitViewTabClick(
+                    index = index,
+                    fragment = fragment
+                )
+            )
+        }
+        // Added after the tab rows, so the footer always renders last.
+        lazyColumn.item(content = ComposableSingletonsMyMineMpFragment.lambda_1)
+    }
+}
