@@ -3,7 +3,7 @@ package com.torvato.module_home.fragment.setting
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 
-private class MyMineMpFragmentLazyContent(
+internal class MyMineMpFragmentLazyContent(
     private val fragment: MyMineMpFragment,
     private val loginState: State<Boolean>
 ) : Function1<LazyListScope, Unit> {
@@ -13,10 +13,10 @@ private class MyMineMpFragmentLazyContent(
      */
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            MyMineMpFragmentInitViewHeader(
+            TopScreenItemContent(
                 fragment = fragment,
                 loginState = loginState
-            )
+            ).invoke(this)
         }
         // The list is read once, so the item count and every index lookup below refer to the same
         // list.
@@ -28,7 +28,7 @@ private class MyMineMpFragmentLazyContent(
             fragment.TabScreen(
                 pair.second,
                 pair.first,
-                MyMineMpFragmentInitViewTabClick(
+                SettingItemClickAction(
                     index = index,
                     fragment = fragment
                 )

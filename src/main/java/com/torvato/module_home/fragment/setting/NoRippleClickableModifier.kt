@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 /**
  * 无水波纹的点击, 点击进入会员中心.
  */
-object NoRippleClickableModifier : @Composable Modifier.() -> Modifier {
+object NoRippleClickableModifier {
     @Composable
-    override fun invoke(modifier: Modifier): Modifier {
+    operator fun invoke(modifier: Modifier): Modifier {
         // Remembered so the same interaction source survives recomposition.
         val interactionSource = remember { MutableInteractionSource() }
         // indication = null removes the ripple, and the interaction source is still passed in.

@@ -1,3 +1,6 @@
+// helpersHashCode is internal to ConstraintLayout; the inline ConstraintLayout reads it the same way.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.torvato.module_home.fragment.setting
 
 import androidx.compose.foundation.Image
@@ -63,7 +66,7 @@ class TopScreenConstraintContent(
                 // The no-ripple click is added after constrainAs, so the banner's constraints are
                 // kept and the banner opens the member center when tapped.
                 Modifier.constrainAs(ref = memberBannerConstraintRef, constrainBlock = memberBannerConstraint)
-            }.composed(factory = NoRippleClickableModifier),
+            }.composed { NoRippleClickableModifier(this) },
         )
         Image(
             painter = painterResource(

@@ -10,9 +10,9 @@ import androidx.compose.runtime.State
 internal class TopScreenItemContent(
     private val fragment: MyMineMpFragment,
     private val loginState: State<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Reading value here subscribes this item, so a login change recomposes only the top
         // section.
         fragment.TopScreen(loginState.value)

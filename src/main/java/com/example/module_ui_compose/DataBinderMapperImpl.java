@@ -1,0 +1,8 @@
+package com.example.module_ui_compose;
+
+/**
+ * The data-binding mapper of module module_ui_compose. Its layouts are not in this code, so, like
+ * the base adapters' mapper it extends, it maps no layout.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
