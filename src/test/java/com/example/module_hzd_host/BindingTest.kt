@@ -75,7 +75,7 @@ class BindingTest {
     fun setContentViewBindsActivityLayout() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val binding = DataBindingUtil.setContentView<ActivityJingxuanFunBinding>(activity, R.layout.activity_jingxuan_fun)
-        assertTrue(binding.tablayout is ImgTabLayout)
+        assertSame(binding.tablayout, activity.findViewById<ImgTabLayout>(R.id.tablayout))
         assertSame(binding.root, activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0))
     }
 
