@@ -9,7 +9,7 @@ import com.example.module_ui_compose.view.InfoFlowAdView
  */
 object ComposableSingletonsMyMineMpFragment {
     // List item of the mine page that shows an info-flow ad
-    internal var lambda_1: @Composable (scope: LazyItemScope) -> Unit =
+    internal var infoFlowAdItem: @Composable (scope: LazyItemScope) -> Unit =
         @Composable { _: LazyItemScope ->
             InfoFlowAdView()
         }

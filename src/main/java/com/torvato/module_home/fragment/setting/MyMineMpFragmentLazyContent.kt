@@ -35,6 +35,6 @@ internal class MyMineMpFragmentLazyContent(
             )
         }
         // Added after the tab rows, so the footer always renders last.
-        lazyColumn.item(content = ComposableSingletonsMyMineMpFragment.lambda_1)
+        lazyColumn.item(content = ComposableSingletonsMyMineMpFragment.infoFlowAdItem)
     }
 }
