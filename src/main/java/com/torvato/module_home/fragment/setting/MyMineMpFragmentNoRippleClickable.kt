@@ -18,12 +18,12 @@ class MyMineMpFragmentNoRippleClickable(
      * recompositions instead of creating a new one each time.
      */
     @Composable
-    operator fun invoke(composed: Modifier): Modifier {
+    operator fun invoke(modifier: Modifier): Modifier {
         // 无涟漪的交互源（对应 interactionSource + indication = null）
         val interactionSource = remember { MutableInteractionSource() }
 
-        return composed.then(
-            composed.clickable(
+        return modifier.then(
+            modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = onClick

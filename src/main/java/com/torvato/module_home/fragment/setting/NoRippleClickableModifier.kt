@@ -15,13 +15,12 @@ object NoRippleClickableModifier {
         // Remembered so the same interaction source survives recomposition.
         val interactionSource = remember { MutableInteractionSource() }
         // indication = null removes the ripple, and the interaction source is still passed in.
-        val end = modifier.then(
+        return modifier.then(
             other = modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = MemberCenterClickAction,
             )
         )
-        return end
     }
 }

@@ -88,13 +88,12 @@ class TopScreenConstraintContent(
         val nameConstraint = remember(headConstraintRef) {
             NameConstraint(headConstraintRef)
         }
-        // The colour 4278190080 is ARGB 0xFF000000, opaque black.
         Text(
             text = nameText,
             modifier = scope.run {
                 Modifier.constrainAs(ref = nameConstraintRef, constrainBlock = nameConstraint)
             },
-            color = Color(4278190080),
+            color = Color.Black,
             fontSize = 17.sp,
             fontWeight = FontWeight.Bold,
         )
