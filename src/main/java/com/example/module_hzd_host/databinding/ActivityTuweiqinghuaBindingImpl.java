@@ -95,8 +95,7 @@ public class ActivityTuweiqinghuaBindingImpl extends ActivityTuweiqinghuaBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
